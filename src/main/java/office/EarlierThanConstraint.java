@@ -16,15 +16,16 @@ public class EarlierThanConstraint<VAR extends Variable, VAL> implements
 	private List<Variable> varList2;
 
     /**
-     * The first argument holds the later variables and the second the earlier ones; only the
-     * earlier ones form the scope.
+     * The first argument holds the earlier variables and the second the later ones; both form
+     * the scope.
      */
-    public EarlierThanConstraint(List<Variable> vL2,List<Variable> vL1){
+    public EarlierThanConstraint(List<Variable> vL1,List<Variable> vL2){
     	this.varList1 = vL1;
     	this.varList2 = vL2;
     	this.scope = new ArrayList<Variable>(vL1.size());
     	for (Variable var : vL1)
     		scope.add(var);
+    	scope.addAll(vL2);
     	
     }
    
