@@ -40,7 +40,7 @@ public class EarlierThanConstraint<VAR extends Variable, VAL> implements
     	
     		for (Variable v2 : varList2){
     			Integer val2 = assignment.getValue(v2);
-    			if (val2==null) return true;  //only checked once a value is assigned
+    			if (val2==null) continue;  //only checked once a value is assigned
     			
     			for (Variable v1: varList1){
     				Integer val1 = assignment.getValue(v1);

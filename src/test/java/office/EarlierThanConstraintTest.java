@@ -9,9 +9,9 @@ import org.junit.Test;
 public class EarlierThanConstraintTest {
 	@Test
 	public void earlierValuesMustBeSmallerThanLaterOnes() {
-		Variable a = new Variable(), b = new Variable(), c = new Variable();
-		var constraint = new EarlierThanConstraint<>(List.of(a, b), List.of(c));
-		assertEquals(List.of(a, b, c), constraint.getScope());
+		Variable a = new Variable(), b = new Variable(), c = new Variable(), d = new Variable();
+		var constraint = new EarlierThanConstraint<>(List.of(a, b), List.of(d, c));
+		assertEquals(List.of(a, b, d, c), constraint.getScope());
 		var assignment = new Assignment<Variable, Integer>();
 		assignment.add(a, 3);
 		assignment.add(b, 1);
