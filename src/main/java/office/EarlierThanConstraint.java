@@ -12,20 +12,19 @@ public class EarlierThanConstraint<VAR extends Variable, VAL> implements
 
 	
 	private List<Variable> scope;
-	private List<Variable> varList1;
-	private List<Variable> varList2;
+	private List<Variable> earlier;
+	private List<Variable> later;
 
     /**
-     * The first argument holds the earlier variables and the second the later ones; both form
-     * the scope.
+     * The earlier and the later variables both form the scope.
      */
-    public EarlierThanConstraint(List<Variable> vL1,List<Variable> vL2){
-    	this.varList1 = vL1;
-    	this.varList2 = vL2;
-    	this.scope = new ArrayList<Variable>(vL1.size());
-    	for (Variable var : vL1)
+    public EarlierThanConstraint(List<Variable> earlier,List<Variable> later){
+    	this.earlier = earlier;
+    	this.later = later;
+    	this.scope = new ArrayList<Variable>(earlier.size());
+    	for (Variable var : earlier)
     		scope.add(var);
-    	scope.addAll(vL2);
+    	scope.addAll(later);
     	
     }
    
@@ -38,11 +37,11 @@ public class EarlierThanConstraint<VAR extends Variable, VAL> implements
     @Override
     public boolean isSatisfiedWith(Assignment<Variable, Integer> assignment) {
     	
-    		for (Variable v2 : varList2){
+    		for (Variable v2 : later){
     			Integer val2 = assignment.getValue(v2);
     			if (val2==null) continue;  //only checked once a value is assigned
     			
-    			for (Variable v1: varList1){
+    			for (Variable v1: earlier){
     				Integer val1 = assignment.getValue(v1);
     				// Equal values fail, so 3 against 3 breaks the constraint; unassigned earlier
     				// variables are skipped.
